@@ -1,0 +1,73 @@
+package lorriza.apps.drinksmanager;
+
+import java.io.InputStream;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.SherlockActivity;
+
+import lorriza.apps.general.LayoutResourceIds;
+import lorriza.apps.general.util.FileUtils;
+import lorriza.apps.general.util.LogoFlipListener;
+import lorriza.apps.general.util.ShareDialogOpener;
+import lorriza.apps.general.ui.ThemeManager;
+
+/**
+ * Shows the about screen: the about text, an info section and the change log, each read from a raw
+ * resource and joined into one text view.
+ */
+public class AboutWindow extends SherlockActivity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		   super.onCreate(savedInstanceState);
+		   
+		   // The theme must be set before any view is inflated or set as content view, or those
+		   // views will not use it.
+		   setTheme(ThemeManager.getTheme(this));
+		   
+		   LinearLayout mainLayout = new LinearLayout(this);
+	       LayoutParams  lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+	       mainLayout.setLayoutParams(lp);
+	       
+	       LayoutInflater inflater = getLayoutInflater();
+	       inflater.inflate(LayoutResourceIds.default_about_window, mainLayout);
+	       
+	       // These lookups go through mainLayout because the activity has no content view yet at
+	       // this point.
+	       View shareWidget = mainLayout.findViewById(lorriza.apps.general.IdResourceIds.shareButton);
+	       shareWidget.setOnClickListener(new ShareDialogOpener(this));
+	       
+	       View logo = mainLayout.findViewById(lorriza.apps.general.IdResourceIds.imageViewLogo);
+	       logo.setOnClickListener(new LogoFlipListener(logo));
+	       
+	       setContentView(mainLayout);
+	       
+	       // This lookup goes through the activity, so it only works after the setContentView call
+	       // above.
+	       TextView textViewAboutText = (TextView) this.findViewById(IdResourceIds.textViewAboutText);
+			StringBuilder builderAbout = new StringBuilder();
+			Resources res = this.getResources();
+			InputStream rawAbout = res.openRawResource(RawResourceIds.about);
+			String about = FileUtils.convertStreamToString(rawAbout);
+			InputStream rawSection2 = res.openRawResource(RawResourceIds.default_about_info);
+			String nextSec = FileUtils.convertStreamToString(rawSection2);
+			InputStream info = res.openRawResource(RawResourceIds.change_log);
+			String changeLog = FileUtils.convertStreamToString(info);
+			builderAbout.append(about);
+			// The sections are joined as: about, one blank line, info, three blank lines, change
+			// log.
+			builderAbout.append("\n\n");
+			builderAbout.append(nextSec);
+			builderAbout.append("\n\n\n\n");
+			builderAbout.append(changeLog);
+			textViewAboutText.setText(builderAbout.toString());
+	}
+	
+}

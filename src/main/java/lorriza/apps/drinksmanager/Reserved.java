@@ -1,0 +1,7 @@
+package lorriza.apps.drinksmanager;
+
+/**
+ * Declares no fields or methods and is never instantiated here.
+ */
+public final class Reserved {
+}

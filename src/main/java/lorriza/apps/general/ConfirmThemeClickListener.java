@@ -1,0 +1,23 @@
+package lorriza.apps.general;
+
+import android.content.Context;
+import android.view.View;
+
+final class ConfirmThemeClickListener implements View.OnClickListener {
+	final SelectThemeActivity activity;
+	private final Context context;
+
+	ConfirmThemeClickListener(SelectThemeActivity act, Context cont){
+		super();
+		
+		activity = act;
+		context = cont;
+	}
+		
+	@Override
+	public final void onClick(View v) {
+		// Makes the same call as ApplyThemeClickListener, with the constructor's context.
+		activity.confirmThemeChange(context);
+	}
+
+}
