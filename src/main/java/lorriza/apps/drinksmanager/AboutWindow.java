@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import com.actionbarsherlock.app.SherlockActivity;
 
-import lorriza.apps.general.LayoutResourceIds;
-import lorriza.apps.general.util.FileUtils;
+import lorriza.apps.general.LayoutIds;
 import lorriza.apps.general.util.LogoFlipListener;
-import lorriza.apps.general.util.ShareDialogOpener;
+import lorriza.apps.general.ui.ShareAppClickListener;
 import lorriza.apps.general.ui.ThemeManager;
+import lorriza.apps.general.ui.UiHelper;
 
 /**
  * Shows the about screen: the about text, an info section and the change log, each read from a raw
@@ -37,29 +37,29 @@ public class AboutWindow extends SherlockActivity{
 	       mainLayout.setLayoutParams(lp);
 	       
 	       LayoutInflater inflater = getLayoutInflater();
-	       inflater.inflate(LayoutResourceIds.default_about_window, mainLayout);
+	       inflater.inflate(LayoutIds.default_about_window, mainLayout);
 	       
 	       // These lookups go through mainLayout because the activity has no content view yet at
 	       // this point.
-	       View shareWidget = mainLayout.findViewById(lorriza.apps.general.IdResourceIds.shareButton);
-	       shareWidget.setOnClickListener(new ShareDialogOpener(this));
+	       View shareWidget = mainLayout.findViewById(lorriza.apps.general.ViewIds.shareButton);
+	       shareWidget.setOnClickListener(new ShareAppClickListener(this));
 	       
-	       View logo = mainLayout.findViewById(lorriza.apps.general.IdResourceIds.imageViewLogo);
+	       View logo = mainLayout.findViewById(lorriza.apps.general.ViewIds.imageViewLogo);
 	       logo.setOnClickListener(new LogoFlipListener(logo));
 	       
 	       setContentView(mainLayout);
 	       
 	       // This lookup goes through the activity, so it only works after the setContentView call
 	       // above.
-	       TextView textViewAboutText = (TextView) this.findViewById(IdResourceIds.textViewAboutText);
+	       TextView textViewAboutText = (TextView) this.findViewById(IdRes.textViewAboutText);
 			StringBuilder builderAbout = new StringBuilder();
 			Resources res = this.getResources();
-			InputStream rawAbout = res.openRawResource(RawResourceIds.about);
-			String about = FileUtils.convertStreamToString(rawAbout);
-			InputStream rawSection2 = res.openRawResource(RawResourceIds.default_about_info);
-			String nextSec = FileUtils.convertStreamToString(rawSection2);
-			InputStream info = res.openRawResource(RawResourceIds.change_log);
-			String changeLog = FileUtils.convertStreamToString(info);
+			InputStream rawAbout = res.openRawResource(StringRes.about);
+			String about = UiHelper.readStream(rawAbout);
+			InputStream rawSection2 = res.openRawResource(StringRes.default_about_info);
+			String nextSec = UiHelper.readStream(rawSection2);
+			InputStream info = res.openRawResource(StringRes.change_log);
+			String changeLog = UiHelper.readStream(info);
 			builderAbout.append(about);
 			// The sections are joined as: about, one blank line, info, three blank lines, change
 			// log.

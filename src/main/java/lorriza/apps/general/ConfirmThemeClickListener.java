@@ -16,8 +16,8 @@ final class ConfirmThemeClickListener implements View.OnClickListener {
 		
 	@Override
 	public final void onClick(View v) {
-		// Makes the same call as ApplyThemeClickListener, with the constructor's context.
-		activity.confirmThemeChange(context);
+		// The user agreed to apply the theme: save it and restart, with the constructor's context.
+		SelectThemeActivity.applyThemeAndRestart(activity, context);
 	}
 
 }

@@ -192,7 +192,7 @@ public class SelectThemeActivity extends Activity {
     // Stores the selected theme and restarts the app a second later so it takes effect
     static void applyThemeAndRestart(SelectThemeActivity activity, Context context) {
         // Save first, because System.exit below does not return.
-        ThemeManager.saveTheme(context, activity.selectedTheme);
+        ThemeManager.setTheme(context, activity.selectedTheme);
         activity.finish();
         // The restart reuses a copy of the launching intent, fired once by the alarm 1000 ms from
         // now in wall-clock time.

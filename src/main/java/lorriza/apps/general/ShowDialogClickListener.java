@@ -16,8 +16,8 @@ final class ShowDialogClickListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View v) {
-		// Passes the context captured at construction to showContent, ignoring the clicked view.
-		activity.showContent(context);
+		// Passes the context captured at construction to confirmThemeChange, ignoring the clicked view.
+		activity.confirmThemeChange(context);
 	}
 
 }
