@@ -13,13 +13,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.StringTokenizer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import lorriza.apps.general.logging.AppLogger;
 
 /**
  * All state is static and is reset each time the constructor runs; the static methods need an
  * instance to have been built first. Category ids are multiples of 100 from 100 to 900, and drink
- * ids run from 100 to 599.
+ * ids run from 100 to 999.
  */
 public final class DrinkManager{
 
@@ -29,7 +31,7 @@ public final class DrinkManager{
 	private static boolean limited = true;
 	
 	private static int drinkIdStart = 100;
-	private static int drinkIdEnd = 600;
+	private static int drinkIdEnd = 1000;
 	private static int categoryIdStart = 100;
 	private static int categoryIdEnd = 1000;
 	
@@ -184,8 +186,7 @@ public final class DrinkManager{
 			CustomDrink cd = new CustomDrink(i, name);
 			customDrinks.add(cd);
 			DrinkManager.selectedDrinkIds.add(i);
-			// Rebuilds drinkIds and names so that the new id gets a name. Ids of 600 or more are
-			// not picked up by loadDrinkIds.
+			// Rebuilds drinkIds and names so that the new id gets a name.
 			reloadDrinks();
 			
 			((DrinkChangeListener)activity).onDrinksChanged();
@@ -239,8 +240,8 @@ public final class DrinkManager{
 		return count;
 	}
 
-	public static int getCategoryDrinkId(int categoryIndex, int drinkIndex) {
-		Object objArr[] = getDrinksInCategory(categoryIndex).toArray();
+	public static int getCategoryDrinkId(int categoryId, int drinkIndex) {
+		Object objArr[] = getDrinksInCategory(categoryId).toArray();
 		return (Integer) objArr[drinkIndex];
 	}
 
@@ -380,9 +381,10 @@ public final class DrinkManager{
 		
 		for(Object object : DrinkManager.customDrinks){
 			CustomDrink cd = (CustomDrink)object;
-			// Format is "id;name:" per drink. A name must not contain ':', because loading splits
-			// on it. A ';' in the name survives, because only the first ';' is used.
-			result += (cd.id + ";" + cd.name + ":");
+			// Format is "id;name:" per drink. A ':' in the name is written twice, so that loading
+			// tells it from the separator. A ';' in the name survives, because only the first ';'
+			// is used.
+			result += (cd.id + ";" + cd.name.replace(":", "::") + ":");
 		}
 		
 		return result;
@@ -462,20 +464,19 @@ public final class DrinkManager{
 		AppLogger.logInfo("retrieving persistant custom drinks using: " + prefsName);
 		SharedPreferences settings = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		
-		// The fixed file name is read only when this lookup yields null.
-		if(settings.getString("custom_drinks", "") == null){
+		// The fixed file name is read only when this file holds no custom_drinks entry.
+		if(settings.getString("custom_drinks", null) == null){
 			settings = activity.getSharedPreferences("CoffeeManagerPrefsFileDrinks Manager", Context.MODE_PRIVATE);
 		}
 		
 		DrinkManager.customDrinks.clear();
 		String customDrinks = settings.getString("custom_drinks", "");
-		StringTokenizer st = new StringTokenizer(customDrinks, ":");
+		// Each drink is "id;name:", where "::" in the name stands for one ':'.
+		Matcher m = Pattern.compile("(\\d+);((?:[^:]|::)*):").matcher(customDrinks);
 		
-		while(st.hasMoreTokens()) {
-			String item = st.nextToken();
-			int sepIndex = item.indexOf(";");
-			int drinkId = Integer.valueOf(item.substring(0, sepIndex));
-			String name = item.substring(sepIndex + 1, item.length());
+		while(m.find()) {
+			int drinkId = Integer.valueOf(m.group(1));
+			String name = m.group(2).replace("::", ":");
 			DrinkManager.customDrinks.add(new CustomDrink(drinkId, name));
 		}
 	}

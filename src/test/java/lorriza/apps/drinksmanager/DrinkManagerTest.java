@@ -30,6 +30,7 @@ public class DrinkManagerTest {
 	public void savedDrinksCountsAndCustomDrinksAreRestoredByANewManager() {
 		DrinkManager.setSelected(102, false);
 		DrinkManager.addCustomDrink(400, "Smoothie");
+		DrinkManager.addCustomDrink(300, "Tea: green:");
 		DrinkManager.incrementSelection(450);
 		DrinkManager.incrementSelection(205);
 		DrinkManager.incrementSelection(205);
@@ -41,6 +42,7 @@ public class DrinkManagerTest {
 		assertTrue(DrinkManager.isEnabled(450));
 		assertEquals("Smoothie", DrinkManager.getDrinkName(450));
 		assertTrue(DrinkManager.hasCustomDrink(450));
+		assertEquals("Tea: green:", DrinkManager.getDrinkName(350));
 		assertEquals(450, DrinkManager.getSelectedDrinkIdAt(0));
 		assertEquals(1, DrinkManager.getSelectionCount(450));
 		assertEquals(2, DrinkManager.getSelectionCount(205));
@@ -55,6 +57,8 @@ public class DrinkManagerTest {
 		assertEquals("C", DrinkManager.getDrinkName(350));
 		assertEquals("B", DrinkManager.getDrinkName(351));
 		assertFalse(DrinkManager.getDrinksInCategory(300).contains(352));
+		DrinkManager.addCustomDrink(600, "D");
+		assertEquals("D", DrinkManager.getDrinkName(650));
 	}
 
 	@Test
