@@ -52,7 +52,7 @@ public class DrinksManagerActivity extends SherlockActivity implements DrinkChan
 	private LinearLayout pageSelection;
 	private TextView statusTextView;
 
-	static void access$200(DrinksManagerActivity activity, int index, int previousIndex) {
+	static void updatePageIndicator(DrinksManagerActivity activity, int index, int previousIndex) {
 		((ImageView) activity.pageSelection.getChildAt(previousIndex)).setImageDrawable(DrinkManager.getCategoryIcon(previousIndex));
 		((ImageView) activity.pageSelection.getChildAt(index)).setImageDrawable(DrinkManager.getCategorySelIcon(index));
 	}
@@ -74,7 +74,7 @@ public class DrinksManagerActivity extends SherlockActivity implements DrinkChan
 		buildPages();
 		updateSelectionBar();
 
-		findViewById(IdRes.ImageButtonClear).setOnClickListener(new ScrollToTopClickListener(this));
+		findViewById(IdRes.ImageButtonClear).setOnClickListener(new ClearSelectionClickListener(this));
 		findViewById(IdRes.ImageButtonOK).setOnClickListener(new OpenSelectionClickListener(this));
 		swipeView.setOnPageChangedListener(new SelectorCallbackListener(this));
 		swipeView.post(new SelectorUpdateRunnable(this));

@@ -7,8 +7,8 @@ import lorriza.apps.drinksmanager.DrinkManager;
 final class FinishClickListener implements View.OnClickListener {
     final DrinksManagerActivity activity;
 
-    FinishClickListener(DrinksManagerActivity pA) {
-        this.activity = pA;
+    FinishClickListener(DrinksManagerActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import lorriza.apps.drinksmanager.selection.DisplaySelectionActivity;
 final class OpenSelectionClickListener implements View.OnClickListener {
     final DrinksManagerActivity activity;
 
-    OpenSelectionClickListener(DrinksManagerActivity pA) {
-        this.activity = pA;
+    OpenSelectionClickListener(DrinksManagerActivity activity) {
+        this.activity = activity;
     }
 
     @Override

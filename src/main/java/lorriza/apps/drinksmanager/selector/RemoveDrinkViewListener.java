@@ -9,9 +9,9 @@ final class RemoveDrinkViewListener implements View.OnClickListener {
     final DrinksManagerActivity activity;
     private final LinearLayout layout;
 
-    RemoveDrinkViewListener(DrinksManagerActivity pA, LinearLayout pBar) {
-        this.activity = pA;
-        layout = pBar;
+    RemoveDrinkViewListener(DrinksManagerActivity activity, LinearLayout selectionBar) {
+        this.activity = activity;
+        layout = selectionBar;
     }
 
     @Override

@@ -1,15 +1,17 @@
 package lorriza.apps.drinksmanager.selector;
 
+import android.view.View;
+
 final class ScrollDownRunnable implements Runnable {
     final DrinksManagerActivity activity;
 
-    ScrollDownRunnable(DrinksManagerActivity pA) {
-        this.activity = pA;
+    ScrollDownRunnable(DrinksManagerActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        // Runs fullScroll on the selection scroll bar with direction 66.
-        activity.selectionScrollBar.fullScroll(66);
+        // Scrolls the selection bar to its right end, where the newest drink is.
+        activity.selectionScrollBar.fullScroll(View.FOCUS_RIGHT);
     }
 }

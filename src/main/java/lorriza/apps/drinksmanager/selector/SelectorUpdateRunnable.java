@@ -3,8 +3,8 @@ package lorriza.apps.drinksmanager.selector;
 final class SelectorUpdateRunnable implements Runnable {
     final DrinksManagerActivity activity;
 
-    SelectorUpdateRunnable(DrinksManagerActivity pA) {
-        this.activity = pA;
+    SelectorUpdateRunnable(DrinksManagerActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.view.View;
 
 import lorriza.apps.drinksmanager.DrinkManager;
 
-final class ScrollToTopClickListener implements View.OnClickListener {
+final class ClearSelectionClickListener implements View.OnClickListener {
     final DrinksManagerActivity activity;
 
-    ScrollToTopClickListener(DrinksManagerActivity pA) {
-        this.activity = pA;
+    ClearSelectionClickListener(DrinksManagerActivity activity) {
+        this.activity = activity;
     }
 
     @Override
