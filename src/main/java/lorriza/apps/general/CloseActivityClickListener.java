@@ -12,7 +12,7 @@ final class CloseActivityClickListener implements View.OnClickListener {
 	}
 	
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View v) {
 		// Finishes the owning activity whichever view was clicked; the argument is unused.
 		activity.finish();
 	}

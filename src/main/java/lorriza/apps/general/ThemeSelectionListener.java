@@ -17,7 +17,7 @@ final class ThemeSelectionListener implements View.OnClickListener {
 	}
 	
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View v) {
 		// These are separate ifs, so when several radios are checked the last one wins. When none
 		// is checked, selectedTheme keeps its previous value.
 		if (activity.blackAndBlueRadio.isChecked() == true){

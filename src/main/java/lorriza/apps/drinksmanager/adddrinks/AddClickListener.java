@@ -13,8 +13,8 @@ import lorriza.apps.drinksmanager.StringResourceIds;
 final class AddClickListener implements View.OnClickListener {
 	final AddDrinkActivity activity;
 
-	AddClickListener(AddDrinkActivity pA) {
-		this.activity = pA;
+	AddClickListener(AddDrinkActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import android.view.View;
 final class CancelClickListener implements View.OnClickListener {
 	final AddDrinkActivity activity;
 
-	CancelClickListener(AddDrinkActivity pA) {
-		this.activity = pA;
+	CancelClickListener(AddDrinkActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import android.view.View;
 final class BackToEditClickListener implements View.OnClickListener {
 	final DisplaySelectionActivity activity;
 
-	BackToEditClickListener(DisplaySelectionActivity pA) {
-		this.activity = pA;
+	BackToEditClickListener(DisplaySelectionActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

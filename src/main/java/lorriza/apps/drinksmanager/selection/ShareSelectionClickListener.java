@@ -8,8 +8,8 @@ import lorriza.apps.general.ui.UiHelper;
 final class ShareSelectionClickListener implements View.OnClickListener {
 	final DisplaySelectionActivity activity;
 
-	ShareSelectionClickListener(DisplaySelectionActivity pA) {
-		this.activity = pA;
+	ShareSelectionClickListener(DisplaySelectionActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

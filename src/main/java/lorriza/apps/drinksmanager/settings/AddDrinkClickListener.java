@@ -8,17 +8,16 @@ import lorriza.apps.drinksmanager.adddrinks.AddDrinkActivity;
 final class AddDrinkClickListener implements View.OnClickListener {
     final SettingsWindow window;
 
-    AddDrinkClickListener(SettingsWindow pA) {
-        this.window = pA;
+    AddDrinkClickListener(SettingsWindow window) {
+        this.window = window;
     }
 
     @Override
     public final void onClick(View view) {
         // open add drink screen and wait for its result
-        Intent pIntent = new Intent(window, AddDrinkActivity.class);
         // Request code 9 must match the case in SettingsWindow.onActivityResult, or the list will
         // not refresh.
-        window.startActivityForResult(pIntent, 9);
+        window.startActivityForResult(new Intent(window, AddDrinkActivity.class), 9);
     }
 
 }

@@ -5,8 +5,8 @@ import android.view.View;
 final class BackClickListener implements View.OnClickListener {
     final SettingsWindow window;
 
-    BackClickListener(SettingsWindow pA) {
-        this.window = pA;
+    BackClickListener(SettingsWindow window) {
+        this.window = window;
     }
 
     @Override

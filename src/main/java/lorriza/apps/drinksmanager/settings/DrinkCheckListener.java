@@ -8,8 +8,8 @@ import lorriza.apps.drinksmanager.DrinkManager;
 final class DrinkCheckListener implements View.OnClickListener {
     final SettingsListAdapter adapter;
 
-    DrinkCheckListener(SettingsListAdapter pA) {
-        this.adapter = pA;
+    DrinkCheckListener(SettingsListAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override

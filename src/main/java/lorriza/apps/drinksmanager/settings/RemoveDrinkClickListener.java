@@ -12,14 +12,14 @@ final class RemoveDrinkClickListener implements View.OnClickListener {
     final SettingsListAdapter adapter;
     private final ViewGroup group;
     private final int drinkId;
-    private final BaseExpandableListAdapter adapter2;
+    private final BaseExpandableListAdapter listAdapter;
 
-    RemoveDrinkClickListener(SettingsListAdapter pA,
-                                    ViewGroup context, int pDrinkId, BaseExpandableListAdapter pAdapter) {
-        this.adapter = pA;
-        group = context;
+    RemoveDrinkClickListener(SettingsListAdapter adapter,
+                                    ViewGroup group, int pDrinkId, BaseExpandableListAdapter pAdapter) {
+        this.adapter = adapter;
+        this.group = group;
         drinkId = pDrinkId;
-        adapter2 = pAdapter;
+        listAdapter = pAdapter;
     }
 
     /**
@@ -29,15 +29,14 @@ final class RemoveDrinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // display dialog
-        String text;
-        text = group.getContext().getString(
+        String text = group.getContext().getString(
                 StringResourceIds.text_remove_custom_drink);
         // The dialog uses the theme's dialog style so it matches the current theme.
         UiHelper.showYesNoDialog(
                 group.getContext(),
                 text,
                 new RemoveDrinkConfirmListener(this,
-                        drinkId, adapter2),
+                        drinkId, listAdapter),
                 ThemeManager.getThemeDialogStyle(group
                         .getContext()));
     }

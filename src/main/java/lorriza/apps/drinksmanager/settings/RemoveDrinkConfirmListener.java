@@ -10,9 +10,9 @@ final class RemoveDrinkConfirmListener implements View.OnClickListener {
     private final int drinkId;
     private final BaseExpandableListAdapter adapter;
 
-    RemoveDrinkConfirmListener(RemoveDrinkClickListener r,
+    RemoveDrinkConfirmListener(RemoveDrinkClickListener parent,
                          int pDrinkId, BaseExpandableListAdapter pAdapter) {
-        this.parent = r;
+        this.parent = parent;
         drinkId = pDrinkId;
         adapter = pAdapter;
     }

@@ -2,9 +2,7 @@ package lorriza.apps.drinksmanager.settings;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.ExpandableListView;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.actionbarsherlock.app.SherlockActivity;
@@ -52,7 +50,7 @@ public class SettingsWindow extends SherlockActivity {
 
         ((TextView) findViewById(IdRes.textViewInstructionText)).setText(UiHelper.readStream(getResources().openRawResource(StringRes.instructions_select_buttons)));
 
-        ((Button) findViewById(IdRes.buttonAddDrinkType)).setOnClickListener(new AddDrinkClickListener(this));
-        ((ImageButton) findViewById(IdRes.buttonBack)).setOnClickListener(new BackClickListener(this));
+        findViewById(IdRes.buttonAddDrinkType).setOnClickListener(new AddDrinkClickListener(this));
+        findViewById(IdRes.buttonBack).setOnClickListener(new BackClickListener(this));
     }
 }
