@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -146,8 +145,7 @@ public class SelectThemeActivity extends Activity {
         }
         applyButton.setOnClickListener(new ApplyThemeClickListener(this, this));
 
-        ImageButton closeBtn = (ImageButton) findViewById(ViewIds.buttonCancel);
-        closeBtn.setOnClickListener(new ShowDialogClickListener(this, this));
+        findViewById(ViewIds.buttonCancel).setOnClickListener(new ShowDialogClickListener(this, this));
 
     }
 
@@ -168,19 +166,13 @@ public class SelectThemeActivity extends Activity {
             d.setContentView(LayoutIds.yes_no_dialog);
 
             // Set dialog text
-            TextView text1 = (TextView) d
-                    .findViewById(ViewIds.TextView01);
-            text1.setText(text);
+            ((TextView) d.findViewById(ViewIds.TextView01)).setText(text);
 
             // Configure button listeners
-            ImageButton ButtonOK = (ImageButton) d
-                    .findViewById(ViewIds.ButtonOK);
-            ButtonOK.setOnClickListener(new DialogConfirmListener(ok,
+            d.findViewById(ViewIds.ButtonOK).setOnClickListener(new DialogConfirmListener(ok,
                     d));
 
-            ImageButton ButtonNo = (ImageButton) d
-                    .findViewById(ViewIds.ButtonNo);
-            ButtonNo.setOnClickListener(new DialogAcceptListener(no, d));
+            d.findViewById(ViewIds.ButtonNo).setOnClickListener(new DialogAcceptListener(no, d));
 
             // Display dialog
             d.show();

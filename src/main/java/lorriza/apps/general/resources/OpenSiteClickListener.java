@@ -36,10 +36,10 @@ public final class OpenSiteClickListener implements View.OnClickListener
     {
         // The URL is read from resources on every click rather than stored, so it follows the
         // current configuration.
-        final String URL = this.view.getContext().getString(ResourceIds.site_lorriza_apps);
-        final Intent SHOW_PAGE = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(URL));
+        final String url = this.view.getContext().getString(ResourceIds.site_lorriza_apps);
+        final Intent showPage = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(url));
         
         // When nothing can handle the URL, this throws ActivityNotFoundException out of onClick.
-        this.view.getContext().startActivity(SHOW_PAGE);
+        this.view.getContext().startActivity(showPage);
     }
 }

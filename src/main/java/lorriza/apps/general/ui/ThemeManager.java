@@ -39,8 +39,7 @@ public final class ThemeManager {
 
 	public static int getTheme(final Context context) {
 		if (preferences == null) {
-			// Mode 0 opens the preferences file as private to the app.
-			preferences = context.getSharedPreferences("selected_theme_preference", 0);
+			preferences = context.getSharedPreferences("selected_theme_preference", Context.MODE_PRIVATE);
 		}
 		// -99 marks a value that was never set. On first run Default is written, so later reads
 		// find a stored value.
@@ -57,7 +56,7 @@ public final class ThemeManager {
 
 	public static void setTheme(final Context context, final int theme) {
 		if (preferences == null) {
-			preferences = context.getSharedPreferences("selected_theme_preference", 0);
+			preferences = context.getSharedPreferences("selected_theme_preference", Context.MODE_PRIVATE);
 		}
 		final SharedPreferences.Editor editor = preferences.edit();
 		editor.putInt("theme_value", theme);
@@ -70,7 +69,7 @@ public final class ThemeManager {
 	 */
 	public static int getThemeOrDefault(final Context context) {
 		if (preferences == null) {
-			preferences = context.getSharedPreferences("selected_theme_preference", 0);
+			preferences = context.getSharedPreferences("selected_theme_preference", Context.MODE_PRIVATE);
 		}
 		final int themeValue = preferences.getInt("theme_value", -99);
 		if(themeValue == -99) {

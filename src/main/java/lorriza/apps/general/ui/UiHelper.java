@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -45,15 +44,13 @@ public final class UiHelper {
 	public static void showYesNoDialog(final Context context, final String text, final View.OnClickListener listener, final int theme) {
 		final Dialog dialog = new Dialog(context, theme);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		// The layout must contain TextView01 and the ImageButtons ButtonOK and ButtonNo, or the
-		// casts and setText calls below fail.
+		// The layout must contain the TextView TextView01 and the views ButtonOK and ButtonNo, or
+		// the calls below fail.
 		dialog.setContentView(LayoutIds.yes_no_dialog);
 		final TextView textView = (TextView)dialog.findViewById(ViewIds.TextView01);
 		textView.setText(text);
-		final ImageButton okButton = (ImageButton)dialog.findViewById(ViewIds.ButtonOK);
-		okButton.setOnClickListener(new ConfirmDialogClickListener(listener, dialog));
-		final ImageButton noButton = (ImageButton)dialog.findViewById(ViewIds.ButtonNo);
-		noButton.setOnClickListener(new DialogDismissClickListener(dialog));
+		dialog.findViewById(ViewIds.ButtonOK).setOnClickListener(new ConfirmDialogClickListener(listener, dialog));
+		dialog.findViewById(ViewIds.ButtonNo).setOnClickListener(new DialogDismissClickListener(dialog));
 		dialog.show();
 	}
 
