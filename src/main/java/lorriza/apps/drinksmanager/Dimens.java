@@ -5,17 +5,13 @@ package lorriza.apps.drinksmanager;
  */
 public final class Dimens {
 
-	/**
-	 * These four fields are set in the static block, so they are not compile-time constants. Other
-	 * classes read them at run time and cannot use them as switch labels.
-	 */
-	public static final int checkbox_padding_left;
+	public static final int checkbox_padding_left = 2131034126;
 
-	public static final int checkbox_padding_right;
+	public static final int checkbox_padding_right = 2131034127;
 
-	public static final int default_image_button_padding;
+	public static final int default_image_button_padding = 2131034129;
 
-	public static final int drink_button_padding;
+	public static final int drink_button_padding = 2131034130;
 
 	/**
 	 * Fields with literal initializers are inlined into the classes that use them. If a value
@@ -44,11 +40,4 @@ public final class Dimens {
 	public static final int abs__dialog_min_width_minor = 2131034123;
 	public static final int action_button_min_width = 2131034124;
 	public static final int abs__config_prefDialogWidth = 2131034113;
-
-	static {
-		checkbox_padding_left = 2131034126;
-		checkbox_padding_right = 2131034127;
-		default_image_button_padding = 2131034129;
-		drink_button_padding = 2131034130;
-	}
 }

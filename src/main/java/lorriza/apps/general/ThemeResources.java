@@ -10,14 +10,14 @@ public final class ThemeResources {
 	 * int equality. Each must differ from the other four, or switching between two equal ones
 	 * would never enable the Apply button.
 	 */
-	public static final int BlackAndBlue;
+	public static final int BlackAndBlue = 2131427416;
 	/**
 	 * The Dialog variants sit beside each base theme, but the selection listener never assigns
 	 * them. Keep them out of that comparison.
 	 */
-	public static final int BlackAndBlueDialog;
-	public static final int Coffee;
-	public static final int CoffeeDialog;
+	public static final int BlackAndBlueDialog = 2131427418;
+	public static final int Coffee = 2131427424;
+	public static final int CoffeeDialog = 2131427425;
 	/**
 	 * A field with a constant initializer is a compile-time constant. javac copies its value into
 	 * every class that reads it, so changing it here means rebuilding those classes. Only such
@@ -25,12 +25,12 @@ public final class ThemeResources {
 	 */
 	public static final int DCoffeeButton = 2131427433;
 	public static final int DCoffeeImageButton = 2131427434;
-	public static final int DarkCoffee;
-	public static final int DarkCoffeeDialog;
+	public static final int DarkCoffee = 2131427431;
+	public static final int DarkCoffeeDialog = 2131427432;
 	public static final int DefButtonStyle = 2131427442;
 	public static final int DefImageButtonStyle = 2131427441;
-	public static final int Default;
-	public static final int DefaultDialog;
+	public static final int Default = 2131427439;
+	public static final int DefaultDialog = 2131427440;
 	public static final int DialogWindowTitle_Sherlock = 2131427379;
 	public static final int DialogWindowTitle_Sherlock_Light = 2131427380;
 	public static final int MyActionBar = 2131427417;
@@ -81,8 +81,8 @@ public final class ThemeResources {
 	public static final int Theme_Sherlock_NoActionBar = 2131427409;
 	public static final int WSButtonStyle = 2131427449;
 	public static final int WSImageButtonStyle = 2131427448;
-	public static final int WhiteSilver;
-	public static final int WhiteSilverDialog;
+	public static final int WhiteSilver = 2131427446;
+	public static final int WhiteSilverDialog = 2131427447;
 	public static final int Widget = 2131427328;
 	public static final int Widget_Sherlock_ActionBar = 2131427330;
 	public static final int Widget_Sherlock_ActionBar_Solid = 2131427331;
@@ -129,47 +129,19 @@ public final class ThemeResources {
 	public static final int Widget_Sherlock_Spinner_DropDown_ActionBar = 2131427364;
 	public static final int Widget_Sherlock_TextView_SpinnerItem = 2131427378;
 	public static final int bb_large_text = 2131427421;
-	/**
-	 * Each family's medium text id is a blank final set in the static block, unlike its large and
-	 * small neighbours. Only the medium id is therefore read at run time.
-	 */
-	public static final int bb_medium_text;
+	public static final int bb_medium_text = 2131427422;
 	public static final int bb_small_text = 2131427423;
 	public static final int cm_large_text = 2131427429;
-	public static final int cm_medium_text;
+	public static final int cm_medium_text = 2131427428;
 	public static final int cm_small_text = 2131427430;
 	public static final int dc_text_button = 2131427437;
 	public static final int dc_text_large = 2131427435;
-	public static final int dc_text_medium;
+	public static final int dc_text_medium = 2131427436;
 	public static final int dc_text_small = 2131427438;
 	public static final int default_text_large = 2131427444;
-	public static final int default_text_medium;
+	public static final int default_text_medium = 2131427443;
 	public static final int default_text_small = 2131427445;
 	public static final int whitesilver_text_large = 2131427451;
-	public static final int whitesilver_text_medium;
+	public static final int whitesilver_text_medium = 2131427450;
 	public static final int whitesilver_text_small = 2131427452;
-
-	static {
-		// The blank finals above get their values only here, during class initialization. They are
-		// not constant expressions, so readers load them at run time and see a change here without
-		// being rebuilt. For the same reason they cannot be switch case labels. Each must be
-		// assigned exactly once in this block, or the class does not compile. Removing one of
-		// these lines without giving the field an initializer breaks the build.
-		BlackAndBlue = 2131427416;
-		BlackAndBlueDialog = 2131427418;
-		Coffee = 2131427424;
-		CoffeeDialog = 2131427425;
-		DarkCoffee = 2131427431;
-		DarkCoffeeDialog = 2131427432;
-		Default = 2131427439;
-		DefaultDialog = 2131427440;
-		WhiteSilver = 2131427446;
-		WhiteSilverDialog = 2131427447;
-		bb_medium_text = 2131427422;
-		cm_medium_text = 2131427428;
-		dc_text_medium = 2131427436;
-		default_text_medium = 2131427443;
-		whitesilver_text_medium = 2131427450;
-	}
-
 }

@@ -36,7 +36,7 @@ public final class LayoutIds
 	public final static int drink_listitem_layout = 2130903063;
 	public final static int drinksmanager = 2130903064;
 	public final static int eula_window = 2130903065;
-	public final static int lorriza_apps_ad;
+	public final static int lorriza_apps_ad = 2130903066;
 	public final static int lorriza_apps_ad_white = 2130903067;
 	public final static int selection = 2130903068;
 	public final static int settings = 2130903069;
@@ -46,12 +46,4 @@ public final class LayoutIds
 	public final static int theme_selector = 2130903073;
 	public final static int theme_test = 2130903074;
 	public final static int yes_no_dialog = 2130903075;
-
-	static {
-		// lorriza_apps_ad is a blank final set here at class initialization. Unlike the other
-		// ids, it is not inlined into readers and cannot be a switch case label. Its value
-		// 2130903066 fits the sequence between eula_window's 2130903065 and
-		// lorriza_apps_ad_white's 2130903067.
-		lorriza_apps_ad = 2130903066;
-	}
 }
