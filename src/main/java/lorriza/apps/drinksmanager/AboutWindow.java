@@ -56,15 +56,15 @@ public class AboutWindow extends SherlockActivity{
 			Resources res = this.getResources();
 			InputStream rawAbout = res.openRawResource(StringRes.about);
 			String about = UiHelper.readStream(rawAbout);
-			InputStream rawSection2 = res.openRawResource(StringRes.default_about_info);
-			String nextSec = UiHelper.readStream(rawSection2);
-			InputStream info = res.openRawResource(StringRes.change_log);
-			String changeLog = UiHelper.readStream(info);
+			InputStream rawInfo = res.openRawResource(StringRes.default_about_info);
+			String aboutInfo = UiHelper.readStream(rawInfo);
+			InputStream rawChangeLog = res.openRawResource(StringRes.change_log);
+			String changeLog = UiHelper.readStream(rawChangeLog);
 			builderAbout.append(about);
 			// The sections are joined as: about, one blank line, info, three blank lines, change
 			// log.
 			builderAbout.append("\n\n");
-			builderAbout.append(nextSec);
+			builderAbout.append(aboutInfo);
 			builderAbout.append("\n\n\n\n");
 			builderAbout.append(changeLog);
 			textViewAboutText.setText(builderAbout.toString());

@@ -221,7 +221,7 @@ public final class DrinkManager{
 		int counter = 0;
 		Iterator<Integer> iterator = res.iterator();
 		while (iterator.hasNext()) {
-			int element = (Integer) iterator.next();
+			int element = iterator.next();
 			resArr[counter] = element;
 			counter++;
 		}
@@ -407,8 +407,8 @@ public final class DrinkManager{
 		return result;
 	}
 
-	public static int getCategoryId(int i) {
-		return DrinkManager.categoryIds[i];
+	public static int getCategoryId(int categoryIndex) {
+		return DrinkManager.categoryIds[categoryIndex];
 	}
 	
 	private static void loadPreferences(){
